@@ -17,7 +17,8 @@ import com.vdroid.ads.util.ServicesHelper;
 public class MainActivity extends Activity {
 
 	private static boolean enableMarket = true;// control whether need to show
-												// recommand market view
+												// recommand market view; true only on
+												// the process's first main screen
 	private ImageButton cocktailsButton;// cocktails button
 	private ImageButton drinkingButton;// drinking button
 	View.OnClickListener cocktailsListener = null;
@@ -48,7 +49,8 @@ public class MainActivity extends Activity {
 	}
 
 	private void initialize() {
-		for (int i = 0; i < DrinkingData.favoriteSign.length; i++) {
+		// cleared once per process, so marks loaded or set since stay
+		for (int i = 0; enableMarket && i < DrinkingData.favoriteSign.length; i++) {
 			DrinkingData.favoriteSign[i] = -1;
 			DrinkingData.favoriteArray[i] = -1;
 			Log.v("ql", "favoriteArray[" + i + "]="
