@@ -18,11 +18,6 @@ public class CocktailsTest extends AppTest {
 		return click(start(), R.id.cocktails, CocktailsActivity.class);
 	}
 
-	static CocktailsActivity kind(int kind) {
-		SortCocktailsActivity liquors = click(allCocktails(), R.id.liquorsOrCocktails, SortCocktailsActivity.class);
-		return clickRow(liquors, R.id.cocktailsListview, kind, CocktailsActivity.class);
-	}
-
 	@Test
 	public void allCocktailsListsFiftyRowsAndOpensRecipeLiquorsAndMain() {
 		CocktailsActivity list = allCocktails();
@@ -60,7 +55,8 @@ public class CocktailsTest extends AppTest {
 
 	@Test
 	public void kindListShowsThatKindAndOpensRecipeThroughItsSortArray() {
-		CocktailsActivity rum = kind(3);
+		SortCocktailsActivity liquors = click(allCocktails(), R.id.liquorsOrCocktails, SortCocktailsActivity.class);
+		CocktailsActivity rum = clickRow(liquors, R.id.cocktailsListview, 3, CocktailsActivity.class);
 		assertEquals("Rum", text(rum, R.id.title));
 		assertEquals(CocktailsData.sortRum.length, rows(rum, R.id.cocktailsListview));
 		assertEquals("Banana Cow", rowText(rum, R.id.cocktailsListview, 1, R.id.txtName));
