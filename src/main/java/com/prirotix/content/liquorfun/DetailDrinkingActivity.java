@@ -59,7 +59,8 @@ public class DetailDrinkingActivity extends Activity {
 	    if (-1 == sign) {
 	    	drinkingOrFavoriteButton.setBackgroundResource(R.drawable.bt_drinking2);
 	    	// favoriteSign[i] holds i for a favorite and -1 otherwise. This value picks the
-	    	// initial button image and whether the listener adds or deletes.
+	    	// button image and whether the listener adds or deletes; each press runs initialize()
+	    	// again, so the next press does the opposite.
 	    	final int temp = DrinkingData.favoriteSign[index];
 	    	Log.v("ql", "temp=" + temp);
 	    	titleTextView.setText(DrinkingData.nameString[index]);
@@ -91,6 +92,7 @@ public class DetailDrinkingActivity extends Activity {
 	    				// Commits only after the in-memory arrays are updated. commit() writes
 	    				// synchronously.
 	    				editor.commit();		
+	    				initialize();
 	    				}
 	    		};
 	    	} else {
@@ -110,6 +112,7 @@ public class DetailDrinkingActivity extends Activity {
 	    					}
 	    				}
 	    				editor.commit();
+	    				initialize();
 	    				}
 	    		};
 	    	}
@@ -125,16 +128,17 @@ public class DetailDrinkingActivity extends Activity {
 	    	extraTextView.setText(DrinkingData.extraString[DrinkingData.favoriteArray[index]]);
 	    	workTextView.setText("    " + DrinkingData.workStrings[DrinkingData.favoriteArray[index]]);
 	    	addOrDelToDelFavoriteButton.setBackgroundResource(R.drawable.bt_delete);
+	    	// Read when the screen opens: packing favoriteArray moves other games into this position.
+	    	final int temp = DrinkingData.favoriteArray[index];
 	    	addOrDelToFavoriteListener = new View.OnClickListener() {
 	    		public void onClick(View v) {
-	    			addOrDelToDelFavoriteButton.setBackgroundResource(R.drawable.bt_add);
-	    			// Read at click time, so it uses favoriteArray as it stands when the button is
-	    			// pressed.
-	    			int temp = DrinkingData.favoriteArray[index];
+	    			// Deletes the game, or adds it back when the last press deleted it.
+	    			int mark = -1 == DrinkingData.favoriteSign[temp] ? temp : -1;
+	    			addOrDelToDelFavoriteButton.setBackgroundResource(-1 == mark ? R.drawable.bt_add : R.drawable.bt_delete);
 	    			SharedPreferences.Editor editor = DrinkingActivity.favoriteSetting.edit();
 					editor.putBoolean("setted", true);
-					editor.putInt("t" + temp, -1);
-					DrinkingData.favoriteSign[temp] = -1;
+					editor.putInt("t" + temp, mark);
+					DrinkingData.favoriteSign[temp] = mark;
 					int j = 0;
 					for (int i = 0; i < DrinkingData.favoriteSign.length; i++) {
 						if (-1 != DrinkingData.favoriteSign[i]) {

@@ -1,6 +1,7 @@
 package com.prirotix.content.liquorfun;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -85,6 +86,10 @@ public class marketRecommandActivity extends Activity {
 	private void goToURL(String url) {
 		Uri uri = Uri.parse(url);
 		Intent i = new Intent(Intent.ACTION_VIEW, uri);
-		startActivity(i);
+		try {
+			startActivity(i);
+		} catch (ActivityNotFoundException e) {
+			// No app handles store links: stay on this screen.
+		}
 	}
 }

@@ -58,6 +58,12 @@ public class DrinkingTest extends AppTest {
 		assertEquals(R.drawable.bt_delete, background(game, R.id.addOrDelToFavorite));
 		assertEquals(6, stored().getInt("t6", -1));
 		assertEquals(6, DrinkingData.favoriteSign[6]);
+		game.findViewById(R.id.addOrDelToFavorite).performClick();
+		assertEquals(R.drawable.bt_add, background(game, R.id.addOrDelToFavorite));
+		assertEquals(-1, stored().getInt("t6", 0));
+		game.findViewById(R.id.addOrDelToFavorite).performClick();
+		assertEquals(R.drawable.bt_delete, background(game, R.id.addOrDelToFavorite));
+		assertEquals(6, stored().getInt("t6", -1));
 		click(game, R.id.drinkingOrFavorite, DrinkingActivity.class);
 
 		DetailDrinkingActivity again = toggle(games, 6);
@@ -78,17 +84,23 @@ public class DrinkingTest extends AppTest {
 		assertEquals("Buffalo", rowText(favorites, R.id.drinkingListview, 0, R.id.txtName));
 		assertEquals("Face Off", rowText(favorites, R.id.drinkingListview, 1, R.id.txtName));
 
-		DetailDrinkingActivity game = clickRow(favorites, R.id.drinkingListview, 1, DetailDrinkingActivity.class);
-		assertEquals("Face Off", text(game, R.id.title));
+		DetailDrinkingActivity game = clickRow(favorites, R.id.drinkingListview, 0, DetailDrinkingActivity.class);
+		assertEquals("Buffalo", text(game, R.id.title));
 		assertEquals(R.drawable.bt_delete, background(game, R.id.addOrDelToFavorite));
 		game.findViewById(R.id.addOrDelToFavorite).performClick();
 		assertEquals(R.drawable.bt_add, background(game, R.id.addOrDelToFavorite));
-		assertEquals(-1, stored().getInt("t7", 0));
-		assertEquals(3, DrinkingData.favoriteArray[0]);
+		assertEquals(-1, stored().getInt("t3", 0));
+		assertEquals(7, DrinkingData.favoriteArray[0]);
+		// Face Off has moved into Buffalo's row: a second press adds Buffalo back and leaves it.
+		game.findViewById(R.id.addOrDelToFavorite).performClick();
+		assertEquals(R.drawable.bt_delete, background(game, R.id.addOrDelToFavorite));
+		assertEquals(3, stored().getInt("t3", -1));
+		assertEquals(7, stored().getInt("t7", -1));
+		game.findViewById(R.id.addOrDelToFavorite).performClick();
 
 		FavoriteDrinkingActivity after = click(game, R.id.drinkingOrFavorite, FavoriteDrinkingActivity.class);
 		assertEquals(1, rows(after, R.id.drinkingListview));
-		assertEquals("Buffalo", rowText(after, R.id.drinkingListview, 0, R.id.txtName));
+		assertEquals("Face Off", rowText(after, R.id.drinkingListview, 0, R.id.txtName));
 		click(after, R.id.drinkingOrFavorite, DrinkingActivity.class);
 		click(after, R.id.back, MainActivity.class);
 	}
