@@ -35,7 +35,7 @@ public class CocktailsActivity extends Activity{
 	private ImageView backgroundImageView;
 	View.OnClickListener liquorsListener=null;
 	View.OnClickListener backListener=null;
-	private int tempIndex=-1;
+	private int liquorKind=-1;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState){
@@ -103,14 +103,14 @@ public class CocktailsActivity extends Activity{
 			ListView listview=(ListView)this.findViewById(R.id.cocktailsListview);
 			// The keys in the from-array must match the map keys above, in the same order as the
 			// view ids they fill.
-			SimpleAdapter notes=new SimpleAdapter(
+			SimpleAdapter adapter=new SimpleAdapter(
 					this,
 					resourceNames,
 					R.layout.list_cocktails,
 					new String[]{"img_cocktails", "txt_name", "txt_type","img_arrowhead"},
 					new int[]{R.id.imgCocktailsOrSort,R.id.txtName,R.id.txtTypeOrNum,R.id.imgArrowhead}
 			);
-			listview.setAdapter(notes);
+			listview.setAdapter(adapter);
 			listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View view,int position,long id) {
 					Intent intent=new Intent (CocktailsActivity.this,DetailCocktailsActivity.class);
@@ -125,13 +125,13 @@ public class CocktailsActivity extends Activity{
 			backgroundImageView.setImageResource(R.drawable.background_liquors);
 			// EXTRA_TITLE wins when both extras are set. Only the kind left as -1 is ignored.
 			if(-1==index){
-				tempIndex=kind;
+				liquorKind=kind;
 			}else{
-				tempIndex=index;
+				liquorKind=index;
 			}
 			// A value outside 0 to 5 matches no case. The list is then left empty and the title
 			// keeps its layout default.
-			switch(tempIndex){
+			switch(liquorKind){
 			case 0:
 				titleTextView.setText("Brandy");
 				for (int i = 0; i < CocktailsData.sortBrandy.length; ++i){
@@ -202,14 +202,14 @@ public class CocktailsActivity extends Activity{
 				break;
 			}
 			ListView listview=(ListView)this.findViewById(R.id.cocktailsListview);
-			SimpleAdapter notes=new SimpleAdapter(
+			SimpleAdapter adapter=new SimpleAdapter(
 					this,
 					resourceNames,
 					R.layout.list_cocktails,
 					new String[]{"img_cocktails", "txt_name", "txt_type","img_arrowhead"},
 					new int[]{R.id.imgCocktailsOrSort,R.id.txtName,R.id.txtTypeOrNum,R.id.imgArrowhead}
 			);
-			listview.setAdapter(notes);
+			listview.setAdapter(adapter);
 			listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View view,int position,long id) {
 					Intent intent=new Intent (CocktailsActivity.this,DetailCocktailsActivity.class);
@@ -217,7 +217,7 @@ public class CocktailsActivity extends Activity{
 					// "sort" and "kind" let the detail screen map it back through the same array.
 					intent.putExtra(Intent.EXTRA_TITLE, position);
 					intent.putExtra("sort", 1);
-					intent.putExtra("kind", tempIndex);
+					intent.putExtra("kind", liquorKind);
 					startActivity(intent);
 				}
 			});

@@ -23,7 +23,7 @@ public class DetailDrinkingActivity extends Activity {
 	private TextView titleTextView;
 	TextView extraTextView;
 	TextView workTextView;
-	private ImageButton addOrDelToDelFavoriteButton;
+	private ImageButton addOrDelToFavoriteButton;
 	private ImageButton drinkingOrFavoriteButton;
 	View.OnClickListener addOrDelToFavoriteListener = null;
 	View.OnClickListener drinkingOrFavoriteListener = null;
@@ -42,7 +42,7 @@ public class DetailDrinkingActivity extends Activity {
 	}
 
 	private void initialize() {
-		addOrDelToDelFavoriteButton = (ImageButton) this.findViewById(R.id.addOrDelToFavorite);
+		addOrDelToFavoriteButton = (ImageButton) this.findViewById(R.id.addOrDelToFavorite);
 		drinkingOrFavoriteButton = (ImageButton) this.findViewById(R.id.drinkingOrFavorite);
 		Intent intent = this.getIntent();
 	    // Final because the click listeners below capture it.
@@ -61,17 +61,17 @@ public class DetailDrinkingActivity extends Activity {
 	    	// favoriteSign[i] holds i for a favorite and -1 otherwise. This value picks the
 	    	// button image and whether the listener adds or deletes; each press runs initialize()
 	    	// again, so the next press does the opposite.
-	    	final int temp = DrinkingData.favoriteSign[index];
-	    	Log.v("ql", "temp=" + temp);
+	    	final int mark = DrinkingData.favoriteSign[index];
+	    	Log.v("ql", "mark=" + mark);
 	    	titleTextView.setText(DrinkingData.nameString[index]);
 	    	extraTextView.setText(DrinkingData.extraString[index]);
 	    	// The four leading spaces indent the first line of the text.
 	    	workTextView.setText("    " + DrinkingData.workStrings[index]);
-	    	if (-1 == temp) {
-	    		addOrDelToDelFavoriteButton.setBackgroundResource(R.drawable.bt_add);
+	    	if (-1 == mark) {
+	    		addOrDelToFavoriteButton.setBackgroundResource(R.drawable.bt_add);
 	    		addOrDelToFavoriteListener = new View.OnClickListener() {
 	    			public void onClick(View v) {
-	    				addOrDelToDelFavoriteButton.setBackgroundResource(R.drawable.bt_delete);
+	    				addOrDelToFavoriteButton.setBackgroundResource(R.drawable.bt_delete);
 	    				Log.v("ql", "addToFavoriteListener");
 	    				SharedPreferences.Editor editor = DrinkingActivity.favoriteSetting.edit();
 	    				editor.putBoolean("setted", true);
@@ -96,10 +96,10 @@ public class DetailDrinkingActivity extends Activity {
 	    				}
 	    		};
 	    	} else {
-	    		addOrDelToDelFavoriteButton.setBackgroundResource(R.drawable.bt_delete);
+	    		addOrDelToFavoriteButton.setBackgroundResource(R.drawable.bt_delete);
 	    		addOrDelToFavoriteListener = new View.OnClickListener() {
 	    			public void onClick(View v) {
-	    				addOrDelToDelFavoriteButton.setBackgroundResource(R.drawable.bt_add);
+	    				addOrDelToFavoriteButton.setBackgroundResource(R.drawable.bt_add);
 	    				SharedPreferences.Editor editor = DrinkingActivity.favoriteSetting.edit();
 	    				editor.putBoolean("setted", true);
 	    				editor.putInt("t" + index, -1);
@@ -127,18 +127,18 @@ public class DetailDrinkingActivity extends Activity {
 	    	titleTextView.setText(DrinkingData.nameString[DrinkingData.favoriteArray[index]]);
 	    	extraTextView.setText(DrinkingData.extraString[DrinkingData.favoriteArray[index]]);
 	    	workTextView.setText("    " + DrinkingData.workStrings[DrinkingData.favoriteArray[index]]);
-	    	addOrDelToDelFavoriteButton.setBackgroundResource(R.drawable.bt_delete);
+	    	addOrDelToFavoriteButton.setBackgroundResource(R.drawable.bt_delete);
 	    	// Read when the screen opens: packing favoriteArray moves other games into this position.
-	    	final int temp = DrinkingData.favoriteArray[index];
+	    	final int game = DrinkingData.favoriteArray[index];
 	    	addOrDelToFavoriteListener = new View.OnClickListener() {
 	    		public void onClick(View v) {
 	    			// Deletes the game, or adds it back when the last press deleted it.
-	    			int mark = -1 == DrinkingData.favoriteSign[temp] ? temp : -1;
-	    			addOrDelToDelFavoriteButton.setBackgroundResource(-1 == mark ? R.drawable.bt_add : R.drawable.bt_delete);
+	    			int mark = -1 == DrinkingData.favoriteSign[game] ? game : -1;
+	    			addOrDelToFavoriteButton.setBackgroundResource(-1 == mark ? R.drawable.bt_add : R.drawable.bt_delete);
 	    			SharedPreferences.Editor editor = DrinkingActivity.favoriteSetting.edit();
 					editor.putBoolean("setted", true);
-					editor.putInt("t" + temp, mark);
-					DrinkingData.favoriteSign[temp] = mark;
+					editor.putInt("t" + game, mark);
+					DrinkingData.favoriteSign[game] = mark;
 					int j = 0;
 					for (int i = 0; i < DrinkingData.favoriteSign.length; i++) {
 						if (-1 != DrinkingData.favoriteSign[i]) {
@@ -156,7 +156,7 @@ public class DetailDrinkingActivity extends Activity {
 		    		}
 	    	};
 	    }
-	    addOrDelToDelFavoriteButton.setOnClickListener(addOrDelToFavoriteListener);
+	    addOrDelToFavoriteButton.setOnClickListener(addOrDelToFavoriteListener);
 	    drinkingOrFavoriteButton.setOnClickListener(drinkingOrFavoriteListener);
 	}
 }

@@ -35,7 +35,7 @@ public class DrinkingActivity extends Activity {
 	public static SharedPreferences favoriteSetting;
 	
 	// Preferences are only loaded once per process
-	private static boolean enableReadSDCard = true;
+	private static boolean enableReadPreferences = true;
 	
 	View.OnClickListener favoriteListener = null;
 	View.OnClickListener backListener = null;
@@ -62,11 +62,11 @@ public class DrinkingActivity extends Activity {
     
     private void initialize(){
     	
-        if(enableReadSDCard){
+        if(enableReadPreferences){
 	    	// The flag is cleared before loading. Later instances then skip the read and keep the
 	    	// favoriteSign already in memory.
-	    	enableReadSDCard=false;
-	    	Log.v("ql","enableReadSDCard=false");
+	    	enableReadPreferences=false;
+	    	Log.v("ql","enableReadPreferences=false");
 	    
 	    	// Mode 0 is MODE_PRIVATE. getPreferences opens a file tied to this activity's class,
 	    	// so other activities must use favoriteSetting rather than their own getPreferences.
@@ -129,7 +129,7 @@ public class DrinkingActivity extends Activity {
         titleTextView.setText("Drinking Games");
 
 	
-	    List<Map<String, Object>> notes_list = new ArrayList<Map<String, Object>>();  	    
+	    List<Map<String, Object>> gameList = new ArrayList<Map<String, Object>>();  	    
 	    Map<String, Object> map;
 	    // Rows follow array order, so a row's position equals its index in the DrinkingData
 	    // arrays.
@@ -137,15 +137,15 @@ public class DrinkingActivity extends Activity {
 	   	   map = new HashMap<String, Object>();
 	   	   map.put("txt_name", DrinkingData.nameString[i]);
 	   	   map.put("img_arrowhead", R.drawable.arrowhead);
-	   	   notes_list.add(map);  
+	   	   gameList.add(map);  
 	   	}	    
 	    ListView lv = (ListView)findViewById(R.id.drinkingListview);
-	    SimpleAdapter notes = new SimpleAdapter(this, 
-	    		notes_list,    									// Data source 
+	    SimpleAdapter adapter = new SimpleAdapter(this, 
+	    		gameList,    									// Data source 
 	    		R.layout.list_drinking,                           	// List item layout 
 	    		new String[] {"txt_name","img_arrowhead"},          // Data name sources 
 	    		new int[] {R.id.txtName,R.id.imgArrowhead}); // Data name view ID
-	    lv.setAdapter(notes);
+	    lv.setAdapter(adapter);
 	    // list item click listener
 	    lv.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 	    { 

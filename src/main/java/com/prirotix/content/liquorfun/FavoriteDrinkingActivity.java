@@ -82,7 +82,7 @@ public class FavoriteDrinkingActivity extends Activity {
         titleTextView.setText("Favorites");
 	
 		// Only games marked as favorites are listed
-	    List<Map<String, Object>> notes_list = new ArrayList<Map<String, Object>>();  	    
+	    List<Map<String, Object>> gameList = new ArrayList<Map<String, Object>>();  	    
 	    Map<String, Object> map;
 	    // The loop is bounded by favoriteSign.length but indexes nameString, so nameString must be
 	    // at least as long.
@@ -92,16 +92,16 @@ public class FavoriteDrinkingActivity extends Activity {
 		   	   map = new HashMap<String, Object>();
 		   	   map.put("txt_name", DrinkingData.nameString[i]);
 		   	   map.put("img_arrowhead", R.drawable.arrowhead);
-		   	   notes_list.add(map);  
+		   	   gameList.add(map);  
 	    	}
 	   	}	    
 	    ListView lv = (ListView)findViewById(R.id.drinkingListview);
-	    SimpleAdapter notes = new SimpleAdapter(this, 
-	    		notes_list,    									// Data source 
+	    SimpleAdapter adapter = new SimpleAdapter(this, 
+	    		gameList,    									// Data source 
 	    		R.layout.list_drinking,                           	// List item layout 
 	    		new String[] {"txt_name","img_arrowhead"},          // Data name sources 
 	    		new int[] {R.id.txtName,R.id.imgArrowhead}); // Data name view ID
-	    lv.setAdapter(notes);
+	    lv.setAdapter(adapter);
 	    // list item click listener
 	    lv.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 	    { 

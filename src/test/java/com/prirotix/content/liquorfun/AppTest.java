@@ -25,7 +25,7 @@ public abstract class AppTest {
 	@Before
 	public void newProcess() throws Exception {
 		setStatic(MainActivity.class, "enableMarket", true);
-		setStatic(DrinkingActivity.class, "enableReadSDCard", true);
+		setStatic(DrinkingActivity.class, "enableReadPreferences", true);
 		DrinkingActivity.favoriteSetting = null;
 		Arrays.fill(DrinkingData.favoriteSign, 0);
 		Arrays.fill(DrinkingData.favoriteArray, 0);
