@@ -45,8 +45,7 @@ public class CocktailsActivity extends Activity{
 		// content has been added.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		int flag=WindowManager.LayoutParams.FLAG_FULLSCREEN;
-		Window myWindow=this.getWindow();
-		myWindow.setFlags(flag, flag);
+		this.getWindow().setFlags(flag, flag);
 		setContentView(R.layout.cocktails);
 		ConfigService.startService(this);
 		initialize();
@@ -58,11 +57,10 @@ public class CocktailsActivity extends Activity{
 	 * screen came from. If neither is present, the full list is shown.
 	 */
 	private void initialize() {
-		Intent intent1=this.getIntent();
-		int index=intent1.getIntExtra(Intent.EXTRA_TITLE, -1);
+		Intent intent=this.getIntent();
+		int index=intent.getIntExtra(Intent.EXTRA_TITLE, -1);
 		Log.v("ql", "index="+index);
-		Intent intent2=this.getIntent();
-		int kind=intent2.getIntExtra("DetailCocktailsActivity", -1);
+		int kind=intent.getIntExtra("DetailCocktailsActivity", -1);
 		Log.v("ql", "kind="+kind);
 		liquorsListener=new View.OnClickListener(){
 			public void onClick(View v) {

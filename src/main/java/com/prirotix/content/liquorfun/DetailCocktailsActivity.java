@@ -40,8 +40,7 @@ public class DetailCocktailsActivity extends Activity{
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		int flag=WindowManager.LayoutParams.FLAG_FULLSCREEN;
-		Window myWindow=this.getWindow();
-		myWindow.setFlags(flag, flag);
+		this.getWindow().setFlags(flag, flag);
 		initialize();
 		ConfigService.startService(this);
 	}
@@ -54,12 +53,10 @@ public class DetailCocktailsActivity extends Activity{
 		Intent intent=this.getIntent();
 		int index=intent.getIntExtra(Intent.EXTRA_TITLE, -1);
 		Log.v("ql", "index="+index);
-		Intent intent2=this.getIntent();
-		int sign=intent2.getIntExtra("sort", -1);
+		int sign=intent.getIntExtra("sort", -1);
 		Log.v("ql", "sign="+sign);
-		Intent intent3=this.getIntent();
 		// Final so the back-button listener can capture it.
-		final int kind=intent3.getIntExtra("kind", -1);
+		final int kind=intent.getIntExtra("kind", -1);
 		Log.v("ql", "kind="+kind);
 		int ingredientsStringNum=-1;
 		if(-1==sign){

@@ -34,8 +34,7 @@ public class DetailDrinkingActivity extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		int flag = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-		Window myWindow = this.getWindow();
-		myWindow.setFlags(flag, flag);
+		this.getWindow().setFlags(flag, flag);
 		setContentView(R.layout.detail_drinking);
 		ConfigService.startService(this);
 		initialize();
@@ -48,10 +47,9 @@ public class DetailDrinkingActivity extends Activity {
 	    // Final because the click listeners below capture it.
 	    final int index = intent.getIntExtra(Intent.EXTRA_TITLE, -1);
 	    Log.v("ql", "index=" + index);
-	    Intent intent1 = this.getIntent();
 	    // If absent (-1), index is a direct DrinkingData index. Otherwise the screen was opened
 	    // from the favorites list and index is a position in favoriteArray.
-	    final int sign = intent1.getIntExtra("FavoriteDrinkingActivity", -1);
+	    final int sign = intent.getIntExtra("FavoriteDrinkingActivity", -1);
 	    Log.v("ql", "sign=" + sign);
 		extraTextView = (TextView) this.findViewById(R.id.extra);
 	    workTextView = (TextView) this.findViewById(R.id.work);

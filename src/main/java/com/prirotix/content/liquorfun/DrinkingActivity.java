@@ -52,8 +52,7 @@ public class DrinkingActivity extends Activity {
         // requestWindowFeature must run before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         int fullscreen=WindowManager.LayoutParams.FLAG_FULLSCREEN;
-         Window myWindow=getWindow();
-        myWindow.setFlags(fullscreen, fullscreen);
+        getWindow().setFlags(fullscreen, fullscreen);
 
         setContentView(R.layout.drinking);
         ConfigService.startService(this);
@@ -75,7 +74,6 @@ public class DrinkingActivity extends Activity {
         	// "setted" means keys t0..t24 were written. A missing "t"+i key reads back as -1.
         	if(favoriteSetting.contains("setted"))
         	{
-        		SharedPreferences.Editor edit=favoriteSetting.edit();
             	// j counts the packed favorites. If only t3 and t7 hold values, favoriteArray[0]
             	// gets sign[3] and [1] gets sign[7].
             	for(int i=0,j=0;i<DrinkingData.favoriteSign.length;i++){

@@ -42,8 +42,7 @@ public class FavoriteDrinkingActivity extends Activity {
         // requestWindowFeature must run before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         int fullscreen=WindowManager.LayoutParams.FLAG_FULLSCREEN;
-         Window myWindow=getWindow();
-        myWindow.setFlags(fullscreen, fullscreen);
+        getWindow().setFlags(fullscreen, fullscreen);
         
         setContentView(R.layout.drinking);
         ConfigService.startService(this);
