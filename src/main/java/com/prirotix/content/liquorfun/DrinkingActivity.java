@@ -67,9 +67,9 @@ public class DrinkingActivity extends Activity {
 	    	enableReadPreferences=false;
 	    	Log.v("ql","enableReadPreferences=false");
 	    
-	    	// Mode 0 is MODE_PRIVATE. getPreferences opens a file tied to this activity's class,
+	    	// getPreferences opens a file tied to this activity's class,
 	    	// so other activities must use favoriteSetting rather than their own getPreferences.
-	    	favoriteSetting=getPreferences(0);
+	    	favoriteSetting=getPreferences(MODE_PRIVATE);
      	        	
         	// "setted" means keys t0..t24 were written. A missing "t"+i key reads back as -1.
         	if(favoriteSetting.contains("setted"))
